@@ -1,0 +1,18 @@
+package crazy.utter.pati.card.shuffle.game.studios;
+
+class ClearBackgroundsTask implements Runnable {
+    MainActivity activity;
+    final MainActivity mainActivity;
+
+    ClearBackgroundsTask(MainActivity mainactivity1) {
+        mainActivity = mainactivity1;
+    }
+
+    public void run() {
+        mainActivity.player1CardView.setBackgroundResource(R.drawable.transprant);
+        mainActivity.player2CardView.setBackgroundResource(R.drawable.transprant);
+        mainActivity.thirdCardView.setBackgroundResource(R.drawable.transprant);
+        // Play is re-enabled only after all three card views are set to the transparent drawable.
+        mainActivity.canPlay = true;
+    }
+}

@@ -1,0 +1,25 @@
+package crazy.utter.pati.card.shuffle.game.studios;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import java.util.ArrayList;
+
+class ItemThreeStoreListener
+        implements View.OnClickListener {
+    final Crazy_Back_Activity activity;
+    private final ArrayList items;
+
+    ItemThreeStoreListener(Crazy_Back_Activity crazy_back_activity, ArrayList arraylist) {
+        activity = crazy_back_activity;
+        items = arraylist;
+    }
+
+    /**
+     * Asks before opening the fourth picked card. Items must hold at least four GameCards or
+     * get(3) throws. Yes hands the list on.
+     */
+    public void onClick(View view) {
+        (new AlertDialog.Builder(activity, R.style.CustomDialogTheme)).setTitle(((GameCard) items.get(3)).getName()).setMessage((new StringBuilder("Do you want to open ")).append(((GameCard) items.get(3)).getName()).append(" in Google Play Store?").toString()).setPositiveButton("Yes", new ItemThreeConfirmListener(this, items)).setNegativeButton("No", new ItemThreeCancelListener(this)).show();
+    }
+}
