@@ -67,7 +67,7 @@ class CardShuffler implements Runnable {
                 owner.roundStep = 3;
             }
             // Player 2's card is played automatically only in single-player mode.
-            if (owner.playerCount == 1) {
+            if (owner.playerNo == 1) {
                 new Handler().postDelayed(new DelayedDealRunner(this), owner.roundStep * 810);
             }
         }

@@ -31,7 +31,7 @@ class CardTurnDownRunner implements Runnable {
         owner.player1CardView.startAnimation(owner.winMoveUpAnim);
 
         // In single-player mode, player 2's card follows 1000 ms later.
-        if (owner.playerCount == 1) {
+        if (owner.playerNo == 1) {
             new Handler().postDelayed(new DelayedDealRetryRunner(this), 1000);
         }
     }

@@ -219,7 +219,7 @@ public class Crazy_Back_Activity extends Activity {
 
         // Without a connection the app list is never requested; only the alert appears.
         if (isNetworkAvailable()) {
-            new LoadCardsTask(this).execute();
+            new LoadCardsTask(this).execute(new Void[0]);
         } else {
             showAlert("Please Connect Internet !!!!");
         }

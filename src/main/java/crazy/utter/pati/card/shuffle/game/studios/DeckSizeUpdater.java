@@ -13,7 +13,7 @@ class DeckSizeUpdater implements Runnable {
 
         // Integer division: a pile of 10 cards gives roundStep 2, and a pile of 3 gives 0.
         owner.roundStep = owner.playedPile.size() / 4;
-        owner.changeDeckCount(owner.roundStep);
+        owner.showStackedBacks(owner.roundStep);
 
     }
 

@@ -568,7 +568,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			player2CountText.setText("" + player2Deck.size());
 			// tieStage records decks found empty. A stage of 1 from an earlier call becomes 2
 			// here, skipping the checks below; two decks empty in the same call also reach 2.
-			// Stage 2 runs the turn-up and turn-down runners and resets to 0.
+			// Stage 2 shows the stacked backs, deals the shuffled pile back to both players and
+			// resets to 0.
 			if (tieStage == 1) {
 				tieStage++;
 			}
@@ -589,8 +590,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			if (tieStage == 2) {
 				tieStage = 0;
 				Handler handler = new Handler();
-				handler.postDelayed(new CardTurnUpRunner(this), 1000);
-				handler.postDelayed(new CardTurnDownRunner(this), 2000);
+				handler.postDelayed(new DeckSizeUpdater(this), 1000);
+				handler.postDelayed(new CardShuffler(this), 2000);
 
 			}
 
@@ -622,7 +623,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						player2Deck.add(playedPile.get(player1CardValue));
 					}
 					playedPile.clear();
-					new Handler().postDelayed(new PlayerTwoWinsRoundTask(this),
+					new Handler().postDelayed(new CardTurnUpRunner(this),
 							1000);
 				} else {
 					player1Won = true;
@@ -634,7 +635,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						player1Deck.add(playedPile.get(player1CardValue));
 					}
 					playedPile.clear();
-					new Handler().postDelayed(new CardLightBackSwap(this), 1000);
+					new Handler().postDelayed(new CardTurnDownRunner(this), 1000);
 
 				}
 
@@ -701,7 +702,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 	}
 
-	private void showStackedBacks(int cardCount) {
+	void showStackedBacks(int cardCount) {
 		// Clamped to 1 through 3 backs.
 		if (cardCount <= 1) {
 			cardCount = 1;
@@ -725,8 +726,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				cardCount * 800);
 	}
 
-	private void showWinnerDialog(String data) {
-		new Handler().postDelayed(new ShowStackedBacksTask(this), 300);
+	void showWinnerDialog(String data) {
+		new Handler().postDelayed(new DeckSizeUpdater(this), 300);
 		winnerDialog = new Dialog(this);
 		winnerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		winnerDialog.getWindow().setBackgroundDrawable(
@@ -737,6 +738,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		winnerDialog.findViewById(R.id.btn_play_again)
 				.setOnClickListener(this);
 		winnerDialog.show();
+		new Handler().post(new CardAnimationStarter(this));
 		// Not cancelable, so back and outside touches leave it open; play again is the way out.
 		winnerDialog.setCancelable(false);
 		winnerRedBox = (ImageView) winnerDialog

@@ -1,0 +1,21 @@
+package crazy.utter.pati.card.shuffle.game.studios;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class ExitRateListener
+        implements View.OnClickListener {
+    final Crazy_Back_Activity activity;
+
+    ExitRateListener(Crazy_Back_Activity crazy_back_activity) {
+        activity = crazy_back_activity;
+    }
+
+    /**
+     * Opens this app's own page in the store.
+     */
+    public void onClick(View view) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+    }
+}
