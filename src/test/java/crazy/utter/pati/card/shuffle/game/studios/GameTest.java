@@ -82,7 +82,6 @@ public class GameTest {
     public void againstThePhonePlayerTwosCardFollowsByItself() {
         MainActivity game = game(1);
         deal(game, restWithout(305, 306, 307, 308).subList(0, 26), Arrays.asList(305, 306, 307, 308));
-        game.player1Deck.set(0, 102);
         game.player2Button.performClick();
         assertEquals(4, game.player2Deck.size());
         game.player1Button.performClick();
