@@ -95,15 +95,16 @@ public class GameTest {
     @Test
     public void twoPlayersTapInTurn() {
         MainActivity game = game(2);
+        deal(game, Arrays.asList(102, 103), Arrays.asList(205, 206));
         game.player2Button.performClick();
-        assertEquals(26, game.player2Deck.size());
+        assertEquals(2, game.player2Deck.size());
         game.player1Button.performClick();
         game.player1Button.performClick();
-        assertEquals(25, game.player1Deck.size());
+        assertEquals(1, game.player1Deck.size());
         idle(2000);
-        assertEquals(26, game.player2Deck.size());
+        assertEquals(2, game.player2Deck.size());
         game.player2Button.performClick();
-        assertEquals(25, game.player2Deck.size());
+        assertEquals(1, game.player2Deck.size());
     }
 
     @Test
