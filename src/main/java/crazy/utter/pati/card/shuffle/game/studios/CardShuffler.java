@@ -22,10 +22,8 @@ class CardShuffler implements Runnable {
         owner.shuffleCount = owner.playedPile.size();
         // Shuffling started
         for (int j = 0; j < owner.shuffleCount; j++) {
-            // With a one-card pile, nextInt(0) throws IllegalArgumentException; the catch lets the
-            // loop continue.
             try {
-                Collections.swap(owner.playedPile, j, random.nextInt(owner.shuffleCount - 1));
+                Collections.swap(owner.playedPile, j, random.nextInt(j + 1));
             } catch (Exception e) {
             }
         }

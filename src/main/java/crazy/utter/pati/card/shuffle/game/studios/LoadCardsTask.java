@@ -21,8 +21,8 @@ class LoadCardsTask
     protected Void loadCards(Void[] doingNothing) {
         try {
             activity.fetchAppList();
-            // With an empty list no picks are made, but message 1 is still sent.
-            if (activity.appsToShow.size() > 0) {
+            // With fewer than four apps no picks are made, but message 1 is still sent.
+            if (activity.appsToShow.size() >= 4) {
                 Random random = new Random();
                 activity.pendingApps = new ArrayList<GameCard>(4);
                 activity.appList = new ArrayList<Integer>(4);

@@ -130,12 +130,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			try {
 				Random random = new Random();
 				shuffleCount = player1Deck.size();
-				// Each index is swapped with a random one from 0 to size-2. With one card,
-				// nextInt(0) throws and the empty catch leaves the deck as it was; with none, the
+				// Each index is swapped with a random one from 0 to itself; with no cards, the
 				// loop does not run.
 				for (int i = 0; i < shuffleCount; i++)
 					Collections.swap(player1Deck, i,
-							random.nextInt(shuffleCount - 1));
+							random.nextInt(i + 1));
 			} catch (Exception e) {
 			}
 			break;
@@ -147,7 +146,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				shuffleCount = player2Deck.size();
 				for (int i = 0; i < shuffleCount; i++)
 					Collections.swap(player2Deck, i,
-							random.nextInt(shuffleCount - 1));
+							random.nextInt(i + 1));
 			} catch (Exception e) {
 			}
 			break;
@@ -252,10 +251,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		thirdCardView = (ImageView) findViewById(R.id.cardView3);
 
 		Random random = new Random();
-		// Swaps each index with one from 0 to 50. player1CardValue is borrowed as the counter and
-		// is left at 52.
+		// Swaps each index with one from 0 to itself. player1CardValue is borrowed as the counter
+		// and is left at 52.
 		for (player1CardValue = 0; player1CardValue < 52; player1CardValue++) {
-			Collections.swap(allCardIds, player1CardValue, random.nextInt(51));
+			Collections.swap(allCardIds, player1CardValue, random.nextInt(player1CardValue + 1));
 		}
 
 		// Deal the first half to player 1 and the rest to player 2
@@ -615,12 +614,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							.show();
 					player1Won = false;
 
-					// player1CardValue doubles as the loop counter, so after this loop it holds
-					// the pile size, not a card id. The next match check compares against that
-					// number.
-					for (player1CardValue = 0; player1CardValue < playedPile
-							.size(); player1CardValue++) {
-						player2Deck.add(playedPile.get(player1CardValue));
+					for (int i = 0; i < playedPile.size(); i++) {
+						player2Deck.add(playedPile.get(i));
 					}
 					playedPile.clear();
 					new Handler().postDelayed(new CardTurnUpRunner(this),
@@ -630,9 +625,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					Toast.makeText(this, "Player 1 won", Toast.LENGTH_SHORT)
 							.show();
 
-					for (player1CardValue = 0; player1CardValue < playedPile
-							.size(); player1CardValue++) {
-						player1Deck.add(playedPile.get(player1CardValue));
+					for (int i = 0; i < playedPile.size(); i++) {
+						player1Deck.add(playedPile.get(i));
 					}
 					playedPile.clear();
 					new Handler().postDelayed(new CardTurnDownRunner(this), 1000);

@@ -13,14 +13,22 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.TextView;
 
 import applist.AppListServer;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import java.security.Permission;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +107,30 @@ public class ExitScreenTest {
             assertNull(shadowOf(screen).getNextStartedActivity());
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void withFewerThanFourAppsTheLoadEndsAndShowsNone() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"data\":[{\"AppName\":\"One\",\"PkgName\":\"com.example.one\",\"AppIcon\":\"\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Crazy_Back_Activity screen = exitScreen("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+            for (int wait = 0; wait < 50 && tasks.getActiveCount() > 0; wait++) {
+                Thread.sleep(100);
+            }
+            assertEquals(0, tasks.getActiveCount());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("", ((TextView) screen.findViewById(R.id.app1_name)).getText().toString());
+        } finally {
+            server.stop(0);
         }
     }
 

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -138,6 +139,27 @@ public class GameTest {
         idle(2000);
         assertEquals(Arrays.asList(208), game.player2Deck);
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void afterAPileIsWonTheNextCardIsMatchedAgainstACardNotThePileSize() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity game = game(2);
+        deal(game, Arrays.asList(105, 307), Arrays.asList(207, 305, 402));
+        game.player1Button.performClick();
+        game.player2Button.performClick();
+        game.player1Button.performClick();
+        idle(1000);
+        game.player2Button.performClick();
+        idle(900);
+        game.player1Button.performClick();
+        assertEquals("Player 1 won", ShadowToast.getTextOfLatestToast());
+        idle(100);
+        idle(750);
+        idle(100);
+        game.player2Button.performClick();
+        assertEquals(Arrays.asList(402), game.playedPile);
+        assertEquals("Player 1 won", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
