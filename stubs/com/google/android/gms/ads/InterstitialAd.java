@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: no ad network is here, so no ad ever loads.
 // loadAd answers later on the main looper, as a network answer would, with a failed load
-// reported to the listener set by then; d() (loaded?) is always false and g() (show) shows nothing.
+// reported to the listener set by then; isLoaded() is always false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,17 +11,12 @@ public class InterstitialAd {
     /** The error code a load without an ad network reports: no fill. */
     static final int ERROR_CODE_NO_FILL = 3;
 
-    private a_2 listener;
     private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-    }
-
-    public void setAdListener(a_2 listener) {
-        this.listener = listener;
     }
 
     public void setAdListener(AdListener adListener) {
@@ -32,9 +27,6 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
-                    listener.a(ERROR_CODE_NO_FILL);
-                }
                 if (adListener != null) {
                     adListener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
                 }
@@ -42,10 +34,10 @@ public class InterstitialAd {
         });
     }
 
-    public boolean d() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void g() {
+    public void show() {
     }
 }

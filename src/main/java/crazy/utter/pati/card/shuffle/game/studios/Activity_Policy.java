@@ -27,14 +27,14 @@ public class Activity_Policy extends Activity
     }
 
     /**
-     * Only the branch where interstitialAd.d() is false finishes the activity here; in the other
+     * Only the branch where interstitialAd.isLoaded() is false finishes the activity here; in the other
      * branch the activity stays open.
      */
     @Override
     public void onBackPressed()
     {
-        if (interstitialAd.d()) {
-            interstitialAd.g();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             finish();
         }

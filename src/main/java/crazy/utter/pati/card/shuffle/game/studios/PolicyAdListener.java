@@ -3,7 +3,7 @@ package crazy.utter.pati.card.shuffle.game.studios;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes Activity_Policy when c() is called; load failures are ignored.
+ * Finishes Activity_Policy when onAdClosed() is called; load failures are ignored.
  */
 class PolicyAdListener extends AdListener {
     final Activity_Policy policy;
@@ -18,7 +18,7 @@ class PolicyAdListener extends AdListener {
 
     }
     @Override
-    public void c() {
+    public void onAdClosed() {
         policy.finish();
     }
 }

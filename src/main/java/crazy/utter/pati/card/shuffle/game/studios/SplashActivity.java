@@ -13,8 +13,7 @@ public class SplashActivity extends Activity {
     boolean adLoaded = false;
 
     private void loadAdAndStart() {
-        interstitialAd = new InterstitialAd
-                (this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         // Set as soon as the load is requested, not when the ad arrives.

@@ -3,13 +3,13 @@ package crazy.utter.pati.card.shuffle.game.studios;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callbacks for SplashActivity. Every path here to WelcomeActivity checks the activity's
  * adLoaded flag and clears it first.
  */
-class SplashAdListener extends a_2 {
+class SplashAdListener extends AdListener {
 
     final SplashActivity activity;
 
@@ -18,10 +18,10 @@ class SplashAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        // g() is called only when both d() and adLoaded are true.
-        if (activity.interstitialAd.d() && activity.adLoaded) {
-            activity.interstitialAd.g();
+    public void onAdLoaded() {
+        // show() is called only when both isLoaded() and adLoaded are true.
+        if (activity.interstitialAd.isLoaded() && activity.adLoaded) {
+            activity.interstitialAd.show();
         }
     }
 
@@ -30,13 +30,13 @@ class SplashAdListener extends a_2 {
      * only if adLoaded is still true.
      */
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int errorCode) {
         // Move on to the welcome screen after a short delay
         new Handler().postDelayed(new SplashDelayTask(this), 3000L);
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         if (activity.adLoaded) {
             Intent intent = new Intent(activity, WelcomeActivity.class);
             // Clearing adLoaded before starting makes SplashDelayTask and SplashNavigateTask skip,

@@ -12,7 +12,7 @@ class SplashNavigateTask implements Runnable {
 
     @Override
     public void run() {
-        // If SplashAdListener.c() or SplashDelayTask has already cleared adLoaded, this run does
+        // If SplashAdListener.onAdClosed() or SplashDelayTask has already cleared adLoaded, this run does
         // nothing.
         if (activity.adLoaded) {
             Intent intent = new Intent(activity, WelcomeActivity.class);

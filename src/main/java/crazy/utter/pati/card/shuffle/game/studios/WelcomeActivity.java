@@ -40,8 +40,8 @@ public class WelcomeActivity extends Activity implements OnClickListener {
     }
 
     private void showAdIfLoaded() {
-        if (interstitialAd.d()) {
-            interstitialAd.g();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
     /**

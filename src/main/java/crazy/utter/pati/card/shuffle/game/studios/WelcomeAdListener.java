@@ -1,8 +1,8 @@
 package crazy.utter.pati.card.shuffle.game.studios;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class WelcomeAdListener extends a_2 {
+class WelcomeAdListener extends AdListener {
 
     final WelcomeActivity activity;
 
@@ -11,19 +11,19 @@ class WelcomeAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     /**
-     * Only this callback acts, calling requestAd(). a() and a(int) are empty, so those events
-     * change nothing here.
+     * Only this callback acts, calling requestAd(). onAdLoaded() and onAdFailedToLoad(int) are
+     * empty, so those events change nothing here.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.requestAd();
     }
 }

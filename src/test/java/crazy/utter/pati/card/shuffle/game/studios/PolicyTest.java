@@ -38,7 +38,7 @@ public class PolicyTest {
     @Test
     public void aClosedAdClosesThePage() {
         Activity_Policy policy = Robolectric.setupActivity(Activity_Policy.class);
-        new PolicyAdListener(policy).c();
+        new PolicyAdListener(policy).onAdClosed();
         assertTrue(policy.isFinishing());
     }
 }
