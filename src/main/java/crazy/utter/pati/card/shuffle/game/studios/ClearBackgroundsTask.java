@@ -4,8 +4,8 @@ class ClearBackgroundsTask implements Runnable {
     MainActivity activity;
     final MainActivity mainActivity;
 
-    ClearBackgroundsTask(MainActivity mainactivity1) {
-        mainActivity = mainactivity1;
+    ClearBackgroundsTask(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     public void run() {

@@ -8,15 +8,15 @@ class DismissDialogListener
     final Crazy_Back_Activity activity;
     private final AlertDialog dialog;
 
-    DismissDialogListener(Crazy_Back_Activity crazy_back_activity, AlertDialog adialog) {
-        activity = crazy_back_activity;
-        dialog = adialog;
+    DismissDialogListener(Crazy_Back_Activity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     /**
      * Closes the dialog given at construction, not the one passed in; the button index is ignored.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface clicked, int which) {
         dialog.dismiss();
     }
 }

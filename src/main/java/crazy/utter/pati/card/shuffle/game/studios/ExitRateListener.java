@@ -8,8 +8,8 @@ class ExitRateListener
         implements View.OnClickListener {
     final Crazy_Back_Activity activity;
 
-    ExitRateListener(Crazy_Back_Activity crazy_back_activity) {
-        activity = crazy_back_activity;
+    ExitRateListener(Crazy_Back_Activity activity) {
+        this.activity = activity;
     }
 
     /**

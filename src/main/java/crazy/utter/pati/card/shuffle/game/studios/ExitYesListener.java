@@ -6,8 +6,8 @@ class ExitYesListener
         implements View.OnClickListener {
     final Crazy_Back_Activity activity;
 
-    ExitYesListener(Crazy_Back_Activity crazy_back_activity) {
-        activity = crazy_back_activity;
+    ExitYesListener(Crazy_Back_Activity activity) {
+        this.activity = activity;
     }
 
     /**

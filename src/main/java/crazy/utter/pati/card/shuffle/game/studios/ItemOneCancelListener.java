@@ -6,14 +6,14 @@ class ItemOneCancelListener
         implements DialogInterface.OnClickListener {
     final ItemOneStoreListener parent;
 
-    ItemOneCancelListener(ItemOneStoreListener itemonestorelistener) {
-        parent = itemonestorelistener;
+    ItemOneCancelListener(ItemOneStoreListener parent) {
+        this.parent = parent;
     }
 
     /**
      * Choosing No only closes the prompt and opens nothing.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -9,17 +9,17 @@ import java.util.ArrayList;
 class ItemOneConfirmListener
         implements DialogInterface.OnClickListener {
     final ItemOneStoreListener parent;
-    private final ArrayList items;
+    private final ArrayList<GameCard> items;
 
-    ItemOneConfirmListener(ItemOneStoreListener itemonestorelistener, ArrayList arraylist) {
-        parent = itemonestorelistener;
-        items = arraylist;
+    ItemOneConfirmListener(ItemOneStoreListener parent, ArrayList<GameCard> items) {
+        this.parent = parent;
+        this.items = items;
     }
 
     /**
      * Choosing Yes opens the second picked app's page in the store.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
-        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((GameCard) items.get(1)).getPackageName())));
+    public void onClick(DialogInterface dialog, int which) {
+        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + items.get(1).getPackageName())));
     }
 }

@@ -6,14 +6,14 @@ class ItemThreeCancelListener
         implements DialogInterface.OnClickListener {
     final ItemThreeStoreListener parent;
 
-    ItemThreeCancelListener(ItemThreeStoreListener itemthreestorelistener) {
-        parent = itemthreestorelistener;
+    ItemThreeCancelListener(ItemThreeStoreListener parent) {
+        this.parent = parent;
     }
 
     /**
      * Choosing No only closes the prompt and opens nothing.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

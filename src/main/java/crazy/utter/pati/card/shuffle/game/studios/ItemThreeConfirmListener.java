@@ -9,17 +9,17 @@ import java.util.ArrayList;
 class ItemThreeConfirmListener
         implements DialogInterface.OnClickListener {
     final ItemThreeStoreListener parent;
-    private final ArrayList items;
+    private final ArrayList<GameCard> items;
 
-    ItemThreeConfirmListener(ItemThreeStoreListener itemthreestorelistener, ArrayList arraylist) {
-        parent = itemthreestorelistener;
-        items = arraylist;
+    ItemThreeConfirmListener(ItemThreeStoreListener parent, ArrayList<GameCard> items) {
+        this.parent = parent;
+        this.items = items;
     }
 
     /**
      * Choosing Yes opens the fourth picked app's page in the store.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
-        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((GameCard) items.get(3)).getPackageName())));
+    public void onClick(DialogInterface dialog, int which) {
+        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + items.get(3).getPackageName())));
     }
 }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 class ItemThreeStoreListener
         implements View.OnClickListener {
     final Crazy_Back_Activity activity;
-    private final ArrayList items;
+    private final ArrayList<GameCard> items;
 
-    ItemThreeStoreListener(Crazy_Back_Activity crazy_back_activity, ArrayList arraylist) {
-        activity = crazy_back_activity;
-        items = arraylist;
+    ItemThreeStoreListener(Crazy_Back_Activity activity, ArrayList<GameCard> items) {
+        this.activity = activity;
+        this.items = items;
     }
 
     /**
@@ -20,6 +20,6 @@ class ItemThreeStoreListener
      * get(3) throws. Yes hands the list on.
      */
     public void onClick(View view) {
-        (new AlertDialog.Builder(activity, R.style.CustomDialogTheme)).setTitle(((GameCard) items.get(3)).getName()).setMessage((new StringBuilder("Do you want to open ")).append(((GameCard) items.get(3)).getName()).append(" in Google Play Store?").toString()).setPositiveButton("Yes", new ItemThreeConfirmListener(this, items)).setNegativeButton("No", new ItemThreeCancelListener(this)).show();
+        new AlertDialog.Builder(activity, R.style.CustomDialogTheme).setTitle(items.get(3).getName()).setMessage("Do you want to open " + items.get(3).getName() + " in Google Play Store?").setPositiveButton("Yes", new ItemThreeConfirmListener(this, items)).setNegativeButton("No", new ItemThreeCancelListener(this)).show();
     }
 }

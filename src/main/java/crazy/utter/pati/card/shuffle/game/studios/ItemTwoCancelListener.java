@@ -6,14 +6,14 @@ class ItemTwoCancelListener
         implements DialogInterface.OnClickListener {
     final ItemTwoStoreListener parent;
 
-    ItemTwoCancelListener(ItemTwoStoreListener itemtwostorelistener) {
-        parent = itemtwostorelistener;
+    ItemTwoCancelListener(ItemTwoStoreListener parent) {
+        this.parent = parent;
     }
 
     /**
      * Choosing No only closes the prompt and opens nothing.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

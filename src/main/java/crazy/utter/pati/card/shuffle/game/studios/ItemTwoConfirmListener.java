@@ -9,17 +9,17 @@ import java.util.ArrayList;
 class ItemTwoConfirmListener
         implements DialogInterface.OnClickListener {
     final ItemTwoStoreListener parent;
-    private final ArrayList items;
+    private final ArrayList<GameCard> items;
 
-    ItemTwoConfirmListener(ItemTwoStoreListener itemtwostorelistener, ArrayList arraylist) {
-        parent = itemtwostorelistener;
-        items = arraylist;
+    ItemTwoConfirmListener(ItemTwoStoreListener parent, ArrayList<GameCard> items) {
+        this.parent = parent;
+        this.items = items;
     }
 
     /**
      * Choosing Yes opens the third picked app's page in the store.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
-        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((GameCard) items.get(2)).getPackageName())));
+    public void onClick(DialogInterface dialog, int which) {
+        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + items.get(2).getPackageName())));
     }
 }

@@ -6,14 +6,14 @@ class ItemZeroCancelListener
         implements DialogInterface.OnClickListener {
     final ItemZeroStoreListener parent;
 
-    ItemZeroCancelListener(ItemZeroStoreListener itemzerostorelistener) {
-        parent = itemzerostorelistener;
+    ItemZeroCancelListener(ItemZeroStoreListener parent) {
+        this.parent = parent;
     }
 
     /**
      * Choosing No only closes the prompt and opens nothing.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -9,17 +9,17 @@ import java.util.ArrayList;
 class ItemZeroConfirmListener
         implements DialogInterface.OnClickListener {
     final ItemZeroStoreListener parent;
-    private final ArrayList items;
+    private final ArrayList<GameCard> items;
 
-    ItemZeroConfirmListener(ItemZeroStoreListener itemzerostorelistener, ArrayList arraylist) {
-        parent = itemzerostorelistener;
-        items = arraylist;
+    ItemZeroConfirmListener(ItemZeroStoreListener parent, ArrayList<GameCard> items) {
+        this.parent = parent;
+        this.items = items;
     }
 
     /**
      * Choosing Yes opens the first picked app's page in the store.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
-        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((GameCard) items.get(0)).getPackageName())));
+    public void onClick(DialogInterface dialog, int which) {
+        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + items.get(0).getPackageName())));
     }
 }

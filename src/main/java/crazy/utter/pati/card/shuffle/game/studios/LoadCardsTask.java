@@ -13,12 +13,12 @@ class LoadCardsTask
         extends AsyncTask {
     final Crazy_Back_Activity activity;
 
-    LoadCardsTask(Crazy_Back_Activity crazy_back_activity) {
-        activity = crazy_back_activity;
+    LoadCardsTask(Crazy_Back_Activity activity) {
+        this.activity = activity;
     }
 
     // Picks four distinct random apps from the loaded list
-    protected Void loadCards(Void[] doingNothing) {
+    protected Void loadCards(Void[] params) {
         try {
             activity.fetchAppList();
             // With fewer than four apps no picks are made, but message 1 is still sent.
@@ -30,14 +30,12 @@ class LoadCardsTask
                 while (cycle < 4) {
                     // An index already taken is drawn again, so the four cards are distinct.
                     int j = random.nextInt(activity.appsToShow.size());
-                    if (activity.appList.contains(j)) {
-                        if (activity.appList.contains(j))
-                            continue;
-                    }
+                    if (activity.appList.contains(j))
+                        continue;
                     // appList and pendingApps grow together, so position k in each refers to the
                     // same card.
                     activity.appList.add(j);
-                    GameCard card = (GameCard) activity.appsToShow.get(j);
+                    GameCard card = activity.appsToShow.get(j);
                     activity.pendingApps.add(card);
                     cycle++;
                 }
@@ -65,7 +63,7 @@ class LoadCardsTask
         return loadCards((Void[]) params);
     }
 
-    protected void onPostExecute(Object nothing) {
-        handleResult((Void) nothing);
+    protected void onPostExecute(Object result) {
+        handleResult((Void) result);
     }
 }

@@ -7,8 +7,8 @@ class OpenPolicyListener
         implements View.OnClickListener {
     final Crazy_Back_Activity activity;
 
-    OpenPolicyListener(Crazy_Back_Activity crazy_back_activity) {
-        activity = crazy_back_activity;
+    OpenPolicyListener(Crazy_Back_Activity activity) {
+        this.activity = activity;
     }
 
     /**

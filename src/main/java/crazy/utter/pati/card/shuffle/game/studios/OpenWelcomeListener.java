@@ -7,8 +7,8 @@ class OpenWelcomeListener
         implements View.OnClickListener {
     final Crazy_Back_Activity activity;
 
-    OpenWelcomeListener(Crazy_Back_Activity crazy_back_activity) {
-        activity = crazy_back_activity;
+    OpenWelcomeListener(Crazy_Back_Activity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -4,8 +4,8 @@ class RunMainTask implements Runnable {
     MainActivity activity;
     final MainActivity mainActivity;
 
-    RunMainTask(MainActivity mainactivity) {
-        mainActivity = mainactivity;
+    RunMainTask(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     /**

@@ -4,8 +4,8 @@ class ShowAnimationsTask implements Runnable {
     MainActivity activity;
     final MainActivity mainActivity;
 
-    ShowAnimationsTask(MainActivity mainactivity1) {
-        mainActivity = mainactivity1;
+    ShowAnimationsTask(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     /**

@@ -7,8 +7,8 @@ class ShuffleHandler
         extends Handler {
     final Crazy_Back_Activity activity;
 
-    ShuffleHandler(Crazy_Back_Activity crazy_back_activity) {
-        this.activity = crazy_back_activity;
+    ShuffleHandler(Crazy_Back_Activity activity) {
+        this.activity = activity;
     }
 
     public void handleMessage(Message message) {
