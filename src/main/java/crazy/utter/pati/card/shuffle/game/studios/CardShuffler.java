@@ -29,16 +29,16 @@ class CardShuffler implements Runnable {
         }
         // Deal the played cards alternately to both players
         for (int j = 0; j < owner.playedPile.size(); j++) {
-            // Even indices go to player 2 when player2Turn is set, and to player 1 otherwise. With
-            // 5 cards, that player gets 3 and the other gets 2.
+            // Even indices go to player 2 when player2PlayedLast is set, and to player 1 otherwise.
+            // With 5 cards, that player gets 3 and the other gets 2.
             if (j % 2 == 0) {
-                if (owner.player2Turn) {
+                if (owner.player2PlayedLast) {
                     owner.player2Deck.add(owner.playedPile.get(j));
                 } else {
                     owner.player1Deck.add(owner.playedPile.get(j));
                 }
             } else {
-                if (owner.player2Turn) {
+                if (owner.player2PlayedLast) {
                     owner.player1Deck.add(owner.playedPile.get(j));
                 } else {
                     owner.player2Deck.add(owner.playedPile.get(j));
@@ -52,10 +52,10 @@ class CardShuffler implements Runnable {
         owner.player1CardValue = 0;
         owner.player2CardValue = 0;
         if (owner.player1Won) {
-            owner.player2Turn = true;
+            owner.player2PlayedLast = true;
             new Handler().postDelayed(new CardLightBackSwap(this), 400);
         } else {
-            owner.player2Turn = false;
+            owner.player2PlayedLast = false;
             new Handler().postDelayed(new CardBackLightSwap(this), 400);
             // Clamping roundStep to 1..3 makes the automatic deal wait between 810 and 2430 ms.
             if (owner.roundStep <= 1) {

@@ -3,8 +3,8 @@ package crazy.utter.pati.card.shuffle.game.studios;
 import android.os.Handler;
 
 /**
- * Ends a round with player 1 to move. It resets both card values to 0, re-enables play and runs
- * winMoveUpAnim on both cards.
+ * Ends a round that player 1 won, with player 2 to move. It resets both card values to 0,
+ * re-enables play and runs winMoveUpAnim on both cards.
  */
 class CardTurnDownRunner implements Runnable {
     MainActivity activity;
@@ -16,14 +16,14 @@ class CardTurnDownRunner implements Runnable {
 
     @Override
     public void run() {
-        if (owner.player2Turn) {
+        if (owner.player2PlayedLast) {
             owner.player1Button.setBackgroundResource(R.drawable.cards_light);
             owner.player2Button.setBackgroundResource(R.drawable.cards_back);
         } else {
             owner.player1Button.setBackgroundResource(R.drawable.cards_light);
             owner.player2Button.setBackgroundResource(R.drawable.cards_back);
         }
-        owner.player2Turn = false;
+        owner.player2PlayedLast = false;
         owner.canPlay = true;
         owner.player1CardValue = 0;
         owner.player2CardValue = 0;

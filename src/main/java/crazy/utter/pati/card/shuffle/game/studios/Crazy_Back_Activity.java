@@ -46,7 +46,7 @@ public class Crazy_Back_Activity extends Activity {
     String responseBody, packageName; 
     String appListUrl="http://apps.example/games/links.php";
     Context context;
-    ArrayList appList;
+    ArrayList pickedIndexes;
     String statusText;
     ArrayList<GameCard> appsToShow = new ArrayList<>();
     ArrayList<GameCard> pendingApps = new ArrayList<>();

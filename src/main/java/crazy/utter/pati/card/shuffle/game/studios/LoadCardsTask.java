@@ -25,16 +25,16 @@ class LoadCardsTask
             if (activity.appsToShow.size() >= 4) {
                 Random random = new Random();
                 activity.pendingApps = new ArrayList<GameCard>(4);
-                activity.appList = new ArrayList<Integer>(4);
+                activity.pickedIndexes = new ArrayList<Integer>(4);
                 int cycle = 0;
                 while (cycle < 4) {
                     // An index already taken is drawn again, so the four cards are distinct.
                     int j = random.nextInt(activity.appsToShow.size());
-                    if (activity.appList.contains(j))
+                    if (activity.pickedIndexes.contains(j))
                         continue;
-                    // appList and pendingApps grow together, so position k in each refers to the
-                    // same card.
-                    activity.appList.add(j);
+                    // pickedIndexes and pendingApps grow together, so position k in each refers to
+                    // the same card.
+                    activity.pickedIndexes.add(j);
                     GameCard card = activity.appsToShow.get(j);
                     activity.pendingApps.add(card);
                     cycle++;

@@ -74,7 +74,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * false and player 2's sets it true. It starts true, so player 1 always opens. resolveRound
 	 * reads it to tell who just played.
 	 */
-	boolean player2Turn = true;
+	boolean player2PlayedLast = true;
 	int shuffleCount;
 	private boolean gameOver = false;
 	int playerNo;
@@ -154,8 +154,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			finish();
 			break;
 		case R.id.player2:
-			if (player2Deck.size() != 0 && canPlay && !player2Turn) {
-				player2Turn = true;
+			if (player2Deck.size() != 0 && canPlay && !player2PlayedLast) {
+				player2PlayedLast = true;
 				player2CardValue = (int) player2Deck.get(0);
 				player2Deck.remove(0);
 				player2Button
@@ -182,8 +182,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.player1:
-			if (player1Deck.size() != 0 && canPlay && player2Turn) {
-				player2Turn = false;
+			if (player1Deck.size() != 0 && canPlay && player2PlayedLast) {
+				player2PlayedLast = false;
 				player1CardValue = (int) player1Deck.get(0);
 				player1Deck.remove(0);
 				player1Button
@@ -557,7 +557,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		try {
 			// The new card goes on the pile before any counting, so a winning pile includes the
 			// matching card itself.
-			if (player2Turn == true) {
+			if (player2PlayedLast) {
 				playedPile.add(player2CardValue);
 			} else {
 				playedPile.add(player1CardValue);
@@ -597,9 +597,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			// Matching card values win the whole played pile
 			if (player1CardValue % 100 == player2CardValue % 100) {
 				// Reached when the card just played has the same value as the opponent's last card
-				// (id % 100, so 305 matches 105). Whoever just played, as told by player2Turn,
-				// takes the pile. Before the first reply player2CardValue is 0, and 0 % 100 never
-				// equals a value from 02 to 14.
+				// (id % 100, so 305 matches 105). Whoever just played, as told by
+				// player2PlayedLast, takes the pile. Before the first reply player2CardValue is 0,
+				// and 0 % 100 never equals a value from 02 to 14.
 				player1CardView.startAnimation(swingAnim);
 				player2CardView.startAnimation(swingAnim);
 				// Blocks both players until a scheduled task runs. The winner's button shows the
@@ -609,7 +609,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						.setBackgroundResource(R.drawable.cards_light);
 				player1Button
 						.setBackgroundResource(R.drawable.cards_light);
-				if (player2Turn) {
+				if (player2PlayedLast) {
 					Toast.makeText(this, "Player 2 won", Toast.LENGTH_SHORT)
 							.show();
 					player1Won = false;
@@ -664,8 +664,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			if (player2Deck.size() == 0) {
 				// With player 2 out of cards, play stops until something sets canPlay again.
 				canPlay = false;
-			} else if (canPlay && !player2Turn) {
-				player2Turn = true;
+			} else if (canPlay && !player2PlayedLast) {
+				player2PlayedLast = true;
 				player2CardValue = (int) player2Deck.get(0);
 				player2Deck.remove(0);
 				player2Button
@@ -691,7 +691,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}
 			// Set even when nothing was played, so with player 2's deck empty the turn still
 			// passes back to player 1.
-			player2Turn = true;
+			player2PlayedLast = true;
 
 		}
 	}
@@ -720,7 +720,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				cardCount * 800);
 	}
 
-	void showWinnerDialog(String data) {
+	void showWinnerDialog(String winnerName) {
 		new Handler().postDelayed(new DeckSizeUpdater(this), 300);
 		winnerDialog = new Dialog(this);
 		winnerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -743,14 +743,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		winnerStar.startAnimation(zoomIn1Anim);
 		winnerNameText = (TextView) winnerDialog
 				.findViewById(R.id.text_winer_name);
-		winnerNameText.setText(data);
+		winnerNameText.setText(winnerName);
 		winnerNameText.setTextColor(Color.parseColor("#f02249"));
 		winnerNameText.startAnimation(blinkAnim);
 		TextView playerScore1 = (TextView) winnerDialog
 				.findViewById(R.id.winer_player_1_score);
 		TextView playerScore2 = (TextView) winnerDialog
 				.findViewById(R.id.winer_player_2_score);
-		if (data == "Player 1") {
+		if (winnerName == "Player 1") {
 			// Scores can be fixed at 52 and 0 because the dialog only follows a finished game,
 			// where one deck holds every card.
 			playerScore1.setText("52");
