@@ -51,7 +51,7 @@ public class Activity_Policy extends Activity
 
         loadInterstitialAd();
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // A plain WebViewClient keeps link navigation inside this WebView.
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setUseWideViewPort(true);

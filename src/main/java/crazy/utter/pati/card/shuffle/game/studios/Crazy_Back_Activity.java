@@ -183,10 +183,9 @@ public class Crazy_Back_Activity extends Activity {
     public boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean output = networkInfo != null && networkInfo.isConnectedOrConnecting()
+        return networkInfo != null && networkInfo.isConnectedOrConnecting()
                 && connectivityManager.getActiveNetworkInfo().isAvailable()
                 && connectivityManager.getActiveNetworkInfo().isConnected();
-        return output;
     }
     @Override
     public void onBackPressed() {

@@ -49,7 +49,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Card ids are the hundreds digit 1 to 4 times 100 plus a value from 02 to 14, so id % 100
 	 * gives the value, which is the same across the four groups.
 	 */
-	private ArrayList allCardIds = new ArrayList<>(Arrays.asList(
+	private ArrayList<Integer> allCardIds = new ArrayList<>(Arrays.asList(
 			102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114,
 			202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214,
 			302, 303, 304, 305, 306, 307, 308, 309, 310, 311, 312, 313, 314,
@@ -58,9 +58,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Decks are queues: cards are drawn from index 0 and won cards are appended at the end.
 	 */
-	ArrayList player1Deck = new ArrayList<>();
-	ArrayList player2Deck = new ArrayList<>();
-	ArrayList playedPile = new ArrayList<>();
+	ArrayList<Integer> player1Deck = new ArrayList<>();
+	ArrayList<Integer> player2Deck = new ArrayList<>();
+	ArrayList<Integer> playedPile = new ArrayList<>();
 
 	int player1CardValue = 0;
 	int player2CardValue = 0;
@@ -156,7 +156,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		case R.id.player2:
 			if (player2Deck.size() != 0 && canPlay && !player2PlayedLast) {
 				player2PlayedLast = true;
-				player2CardValue = (int) player2Deck.get(0);
+				player2CardValue = player2Deck.get(0);
 				player2Deck.remove(0);
 				player2Button
 						.setBackgroundResource(R.drawable.cards_light);
@@ -184,7 +184,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		case R.id.player1:
 			if (player1Deck.size() != 0 && canPlay && player2PlayedLast) {
 				player2PlayedLast = false;
-				player1CardValue = (int) player1Deck.get(0);
+				player1CardValue = player1Deck.get(0);
 				player1Deck.remove(0);
 				player1Button
 						.setBackgroundResource(R.drawable.cards_light);
@@ -230,7 +230,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				Context.WINDOW_SERVICE)).getDefaultDisplay();
 		screenSize = new Point();
 		// Display.getSize exists from API 13; older devices use getWidth.
-		if (Build.VERSION.SDK_INT > 12) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			display.getSize(screenSize);
 			screenWidth = screenSize.x;
 		} else {
@@ -240,15 +240,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		findViewById(R.id.btn_player_shuffle_1).setOnClickListener(this);
 		findViewById(R.id.btn_player_shuffle_2).setOnClickListener(this);
 
-		player1Button = (ImageButton) findViewById(R.id.player1);
-		player2Button = (ImageButton) findViewById(R.id.player2);
+		player1Button = findViewById(R.id.player1);
+		player2Button = findViewById(R.id.player2);
 
 		player1Button.setOnClickListener(this);
 		player2Button.setOnClickListener(this);
 
-		player1CardView = (ImageView) findViewById(R.id.cardView1);
-		player2CardView = (ImageView) findViewById(R.id.cardView2);
-		thirdCardView = (ImageView) findViewById(R.id.cardView3);
+		player1CardView = findViewById(R.id.cardView1);
+		player2CardView = findViewById(R.id.cardView2);
+		thirdCardView = findViewById(R.id.cardView3);
 
 		Random random = new Random();
 		// Swaps each index with one from 0 to itself. player1CardValue is borrowed as the counter
@@ -335,8 +335,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				getApplicationContext(), R.anim.card_shuffle_down_anim);
 		cardShuffleUpAnim = AnimationUtils.loadAnimation(
 				getApplicationContext(), R.anim.card_shuffle_up_anim);
-		player1CountText = (TextView) findViewById(R.id.totalCard_1);
-		player2CountText = (TextView) findViewById(R.id.totalCard_2);
+		player1CountText = findViewById(R.id.totalCard_1);
+		player2CountText = findViewById(R.id.totalCard_2);
 		player1CountText.setText("" + player1Deck.size());
 		player2CountText.setText("" + player2Deck.size());
 		// Hidden until startRoundAnimations makes them visible.
@@ -660,13 +660,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	final void playPlayer2Card() {
-		if (gameOver == false) {
+		if (!gameOver) {
 			if (player2Deck.size() == 0) {
 				// With player 2 out of cards, play stops until something sets canPlay again.
 				canPlay = false;
 			} else if (canPlay && !player2PlayedLast) {
 				player2PlayedLast = true;
-				player2CardValue = (int) player2Deck.get(0);
+				player2CardValue = player2Deck.get(0);
 				player2Deck.remove(0);
 				player2Button
 						.setBackgroundResource(R.drawable.cards_light);
@@ -725,7 +725,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		winnerDialog = new Dialog(this);
 		winnerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		winnerDialog.getWindow().setBackgroundDrawable(
-				new ColorDrawable(android.graphics.Color.TRANSPARENT));
+				new ColorDrawable(Color.TRANSPARENT));
 		winnerDialog.setContentView(R.layout.winer_dialog);
 		// The dialog's button reports to this activity's onClick, where btn_play_again finishes
 		// the activity.
@@ -735,20 +735,20 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		new Handler().post(new CardAnimationStarter(this));
 		// Not cancelable, so back and outside touches leave it open; play again is the way out.
 		winnerDialog.setCancelable(false);
-		winnerRedBox = (ImageView) winnerDialog
+		winnerRedBox = winnerDialog
 				.findViewById(R.id.winner_box_redbox);
 		winnerRedBox.startAnimation(zoomInAnim);
-		winnerStar = (ImageView) winnerDialog
+		winnerStar = winnerDialog
 				.findViewById(R.id.winner_box_star);
 		winnerStar.startAnimation(zoomIn1Anim);
-		winnerNameText = (TextView) winnerDialog
+		winnerNameText = winnerDialog
 				.findViewById(R.id.text_winer_name);
 		winnerNameText.setText(winnerName);
 		winnerNameText.setTextColor(Color.parseColor("#f02249"));
 		winnerNameText.startAnimation(blinkAnim);
-		TextView playerScore1 = (TextView) winnerDialog
+		TextView playerScore1 = winnerDialog
 				.findViewById(R.id.winer_player_1_score);
-		TextView playerScore2 = (TextView) winnerDialog
+		TextView playerScore2 = winnerDialog
 				.findViewById(R.id.winer_player_2_score);
 		if (winnerName == "Player 1") {
 			// Scores can be fixed at 52 and 0 because the dialog only follows a finished game,
@@ -765,16 +765,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			player1Button
 					.setBackgroundResource(R.drawable.transprant);
 		}
-		winnerStrip = (ImageView) winnerDialog
+		winnerStrip = winnerDialog
 				.findViewById(R.id.winer_strip);
 		winnerStrip.startAnimation(fadeInAnim);
-		player1ScoreLayout = (LinearLayout) winnerDialog
+		player1ScoreLayout = winnerDialog
 				.findViewById(R.id.player_1_score_layout);
 		player1ScoreLayout.startAnimation(fadeIn2Anim);
-		player2ScoreLayout = (LinearLayout) winnerDialog
+		player2ScoreLayout = winnerDialog
 				.findViewById(R.id.player_2_score_layout);
 		player2ScoreLayout.startAnimation(fadeIn3Anim);
-		winnerSpark = (ImageView) winnerDialog
+		winnerSpark = winnerDialog
 				.findViewById(R.id.winner_box_spark);
 		winnerSpark.startAnimation(zoomIn2Anim);
 		View playAgainButton = winnerDialog
