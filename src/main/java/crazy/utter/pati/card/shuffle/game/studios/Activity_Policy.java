@@ -27,8 +27,8 @@ public class Activity_Policy extends Activity
     }
 
     /**
-     * Only the branch where interstitialAd.isLoaded() is false finishes the activity here; in the other
-     * branch the activity stays open.
+     * Only the branch where interstitialAd.isLoaded() is false finishes the activity here; in the
+     * other branch the activity stays open.
      */
     @Override
     public void onBackPressed()

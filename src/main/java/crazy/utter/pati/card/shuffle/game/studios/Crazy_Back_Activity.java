@@ -4,8 +4,10 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Process;
@@ -157,6 +159,13 @@ public class Crazy_Back_Activity extends Activity {
         } catch (JSONException | IOException ignored) {
 
         }
+    }
+
+    /**
+     * Opens the given app's page in the store.
+     */
+    void openInStore(String packageName) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     }
 
     private void loadBannerAd() {

@@ -1,7 +1,5 @@
 package crazy.utter.pati.card.shuffle.game.studios;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 class ExitRateListener
@@ -16,6 +14,6 @@ class ExitRateListener
      * Opens this app's own page in the store.
      */
     public void onClick(View view) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        activity.openInStore(activity.getPackageName());
     }
 }

@@ -1,25 +1,13 @@
 package crazy.utter.pati.card.shuffle.game.studios;
 
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
-
 import java.util.ArrayList;
 
-class ItemThreeConfirmListener
-        implements DialogInterface.OnClickListener {
-    final ItemThreeStoreListener parent;
-    private final ArrayList<GameCard> items;
+/**
+ * Choosing Yes opens the fourth picked app's page in the store.
+ */
+class ItemThreeConfirmListener extends StorePageListener {
 
     ItemThreeConfirmListener(ItemThreeStoreListener parent, ArrayList<GameCard> items) {
-        this.parent = parent;
-        this.items = items;
-    }
-
-    /**
-     * Choosing Yes opens the fourth picked app's page in the store.
-     */
-    public void onClick(DialogInterface dialog, int which) {
-        parent.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + items.get(3).getPackageName())));
+        super(parent.activity, items, 3);
     }
 }

@@ -12,8 +12,8 @@ class SplashNavigateTask implements Runnable {
 
     @Override
     public void run() {
-        // If SplashAdListener.onAdClosed() or SplashDelayTask has already cleared adLoaded, this run does
-        // nothing.
+        // If SplashAdListener.onAdClosed() or SplashDelayTask has already cleared adLoaded, this
+        // run does nothing.
         if (activity.adLoaded) {
             Intent intent = new Intent(activity, WelcomeActivity.class);
             activity.adLoaded = false;
